@@ -1,0 +1,26 @@
+package androidx.sqlite.db;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Test;
+
+public class o00OO0OTest {
+
+    /** A database that fails on any call. */
+    public static SupportSQLiteDatabase untouchable() {
+        return (SupportSQLiteDatabase) Proxy.newProxyInstance(SupportSQLiteDatabase.class.getClassLoader(),
+                new Class<?>[] {SupportSQLiteDatabase.class}, (proxy, method, args) -> {
+                    throw new AssertionError("database touched: " + method.getName());
+                });
+    }
+
+    @Test
+    public void reportsFalseAndRefusesExecSql() {
+        assertFalse(o00OO0O.o0O000OO(untouchable()));
+        assertThrows(UnsupportedOperationException.class,
+                () -> o00OO0O.o00OO0O(untouchable(), "DELETE FROM t WHERE id = ?", new Object[] {1}));
+    }
+}
