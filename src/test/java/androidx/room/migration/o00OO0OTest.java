@@ -7,6 +7,6 @@ public class o00OO0OTest {
     @Test
     public void leavesDatabaseUntouched() {
         o00OO0O.o00OO0O(new AutoMigrationSpec() {
-        }, androidx.sqlite.db.o00OO0OTest.untouchable());
+        }, androidx.sqlite.db.SupportSQLiteDatabaseDefaultsTest.untouchable());
     }
 }

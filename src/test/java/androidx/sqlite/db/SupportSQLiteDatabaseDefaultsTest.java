@@ -7,7 +7,7 @@ import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 
-public class o00OO0OTest {
+public class SupportSQLiteDatabaseDefaultsTest {
 
     /** A database that fails on any call. */
     public static SupportSQLiteDatabase untouchable() {
@@ -19,8 +19,9 @@ public class o00OO0OTest {
 
     @Test
     public void reportsFalseAndRefusesExecSql() {
-        assertFalse(o00OO0O.o0O000OO(untouchable()));
+        assertFalse(SupportSQLiteDatabaseDefaults.isExecPerConnectionSQLSupported(untouchable()));
         assertThrows(UnsupportedOperationException.class,
-                () -> o00OO0O.o00OO0O(untouchable(), "DELETE FROM t WHERE id = ?", new Object[] {1}));
+                () -> SupportSQLiteDatabaseDefaults.execPerConnectionSQL(untouchable(), "DELETE FROM t WHERE id = ?",
+                        new Object[] {1}));
     }
 }
