@@ -2,11 +2,11 @@ package androidx.room.migration;
 
 import org.junit.Test;
 
-public class o00OO0OTest {
+public class AutoMigrationSpecDefaultsTest {
 
     @Test
     public void leavesDatabaseUntouched() {
-        o00OO0O.o00OO0O(new AutoMigrationSpec() {
+        AutoMigrationSpecDefaults.onPostMigrate(new AutoMigrationSpec() {
         }, androidx.sqlite.db.SupportSQLiteDatabaseDefaultsTest.untouchable());
     }
 }
